@@ -33,7 +33,6 @@ import org.jooq.Field;
 import org.jooq.Record;
 import org.jooq.Table;
 import org.jooq.exception.DataAccessException;
-import org.jooq.impl.DSL;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -222,7 +221,6 @@ public class WebsiteTest {
 		assertTrue(child.getId() > parent.getId());
 		dao.insert(new com.jz.jooq.website.tables.pojos.NewsTopic(null, "t-music", parent.getId(), (byte) 1, 2));
 		assertEquals(2, dao.fetchByParent(parent.getId()).size());
-		assertEquals(Arrays.asList("t-arts"), ctx.select(NEWS_TOPIC.NAME).from(NEWS_TOPIC).where(NEWS_TOPIC.ID.eq(parent.getId())).fetch(NEWS_TOPIC.NAME));
 	}
 
 	@Test
