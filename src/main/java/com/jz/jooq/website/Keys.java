@@ -69,7 +69,7 @@ public class Keys {
 	private static class UniqueKeys0 extends AbstractKeys {
 		/**
 		 * These keys are built from the table singletons. The table classes read Keys only in
-		 * getPrimaryKey and getKeys, so constructing a table does not depend on Keys.
+		 * getPrimaryKey, getKeys and getIdentity, so constructing a table does not depend on Keys.
 		 */
 		public static final UniqueKey<ActivityRecord> KEY_ACTIVITY_PRIMARY = createUniqueKey(Activity.ACTIVITY, new TableField[] { Activity.ACTIVITY.ID });
 		/**

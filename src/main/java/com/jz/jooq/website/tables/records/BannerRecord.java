@@ -9,7 +9,7 @@ import org.jooq.Row5;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * Record for the website.banner table. Unlike the other records here, position 0 is school_id and
+ * Record for the website.banner table. Unlike most other records here, position 0 is school_id and
  * not an id. Positions 0 to 4 must match Banner.BANNER and the Record5 type arguments.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
